@@ -1,0 +1,8 @@
+package belroria.whiteboard.command;
+
+public interface WhiteBoardCommand {
+
+    String getType();
+
+    String getData();
+}
