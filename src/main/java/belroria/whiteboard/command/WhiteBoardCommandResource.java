@@ -10,6 +10,6 @@ public class WhiteBoardCommandResource extends
     @Override
     public String toString() {
         // With type "resource" and id 42, this gives "resource:/collab/whiteboard?resource_id=42".
-        return getType() + ":" + "/collab/whiteboard?resource_id=" + getData();
+        return getType() + ":/collab/whiteboard?resource_id=" + getData();
     }
 }
